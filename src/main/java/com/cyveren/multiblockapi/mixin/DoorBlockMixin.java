@@ -5,6 +5,7 @@ import com.cyveren.multiblockapi.MultiBlock;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_2323;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -16,9 +17,14 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(class_2323.class)
-public class DoorBlockMixin implements MultiBlock
+public class DoorBlockMixin extends class_2248 implements MultiBlock
 {
 	@Shadow @Final public static class_2754<class_2756> field_10946;
+
+	protected DoorBlockMixin(class_2248.class_2251 settings)
+	{
+		super(settings);
+	}
 
 	@Override
 	public List<class_2338> getOtherParts(class_2680 state, class_2338 pos)
