@@ -26,6 +26,6 @@ public class class_2680
 				return (T) values[i + 1];
 			}
 		}
-		throw new IllegalArgumentException("no such property");
+		throw new IllegalArgumentException();
 	}
 }
